@@ -34,5 +34,6 @@ public class KomentarActivityTest {
         assertSame(baris, adapter.getView(1, baris, list));
         assertEquals("Bersih", ((TextView) baris.findViewById(R.id.isi_komentar)).getText().toString());
         assertEquals(0f, baris.findViewById(R.id.gambar_profil).getRotation(), 0);
+        assertTrue(com.fenlafen.ecoselfie.Setting.Config.FOTO.startsWith("https:"));
     }
 }

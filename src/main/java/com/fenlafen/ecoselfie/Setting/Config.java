@@ -1,7 +1,7 @@
 package com.fenlafen.ecoselfie.Setting;
 
 public class Config {
-    private static  String UTAMA = "http://app-backend.example/";
+    private static  String UTAMA = "https://app-backend.example/";
     private static  String HOST = UTAMA+"admin/";
     private static  String ANDROID = HOST+"android/android_login/";
     public static  String tes =HOST+"android/";

@@ -21,21 +21,21 @@ public class KomentarAdapter extends BaseAdapter {
 
     private Activity activity;
     private LayoutInflater inflater;
-    private List<KomentarModel> KomentarModel;
+    private List<KomentarModel> listKomentar;
 
-    public KomentarAdapter(Activity activity, List<KomentarModel> KomentarModel) {
+    public KomentarAdapter(Activity activity, List<KomentarModel> listKomentar) {
         this.activity = activity;
-        this.KomentarModel = KomentarModel;
+        this.listKomentar = listKomentar;
     }
 
     @Override
     public int getCount() {
-        return KomentarModel.size();
+        return listKomentar.size();
     }
 
     @Override
     public Object getItem(int location) {
-        return KomentarModel.get(location);
+        return listKomentar.get(location);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class KomentarAdapter extends BaseAdapter {
         CircleImageView foto = (CircleImageView)convertView.findViewById(R.id.gambar_profil);
         TextView komentar = (TextView)convertView.findViewById(R.id.isi_komentar);
 
-        KomentarModel m = KomentarModel.get(position);
+        KomentarModel m = listKomentar.get(position);
 
 
         komentar.setText(m.getIsi_komentar());
